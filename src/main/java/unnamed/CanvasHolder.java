@@ -33,7 +33,7 @@ public final class CanvasHolder {
 	}
 	
 	public void selectItem(int type, int id) {
-		canvas.selectItem(1, 10);
+		canvas.selectItem(type, id);
 	}
 	
 	public void setState(int state) {
