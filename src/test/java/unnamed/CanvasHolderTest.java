@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class CanvasHolderTest {
+	
 	@Test
 	public void forwardsToCanvasView() {
 		CanvasHolder h = new CanvasHolder(null, null, null, null, 0, 0, 0, 0, 0, 0, "t");
