@@ -25,9 +25,9 @@ public final class CanvasHolder {
 		canvas = new DisplayCanvas(
 				midlet, display, displayable,
 				settings,
-				240, 320,
-				-6, -7,
-				109, 117, 888888,
+				w, h,
+				x, y,
+				screenOffeset, margin, 888888,
 				title, true
 		);
 	}
@@ -41,7 +41,7 @@ public final class CanvasHolder {
 	}
 	
 	public void showAlert(int alertType, String alertText, int backState, int cancelState, String okState, String cancelStateText, String txt2) {
-		canvas.showAlert(alertType, alertText, 0, 0, okState, cancelStateText, txt2);
+		canvas.showAlert(alertType, alertText, backState, cancelState, okState, cancelStateText, txt2);
 	}
 	
 	/**

@@ -10,7 +10,7 @@ public class DisplayCanvas {
 	private final ViewState view = new ViewState();
 	
 	public DisplayCanvas(MIDlet midlet, Display display, Displayable displayable, Settings settings,
-			int w, int h, int left, int right, int x, int y, int color, String title, boolean full) {
+			int w, int h, int x, int y, int screenOffset, int margin, int color, String title, boolean full) {
 	}
 	
 	public void selectItem(int type, int id) {
